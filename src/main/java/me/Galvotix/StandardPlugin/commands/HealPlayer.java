@@ -20,6 +20,7 @@ public class HealPlayer implements CommandExecutor {
 
     public HealPlayer(Main plugin){
         this.plugin = plugin;
+        for (String name : new String[] {"heal", "fly", "rtp"}) plugin.getCommand(name).setExecutor(this);
     }
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
